@@ -39,16 +39,24 @@ class PayloadRulesTest {
     @Test
     void missingRequiredAttributesAreEachNamed() {
         assertMissing("[name, type]", () -> ActivityUpdateRequest.builder().build());
-        assertMissing("[filename, size, url, proxyUrl]", () -> AttachmentData.builder().build());
-        assertMissing("[size, proxyUrl]", () -> AttachmentData.builder().filename("a.png").url("u").build());
-        assertMissing("[name, scheduledStartTime, privacyLevel, status, entityType]",
+        assertMissing("[id, filename, size, url, proxyUrl]", () -> AttachmentData.builder().build());
+        assertMissing("[id, size, proxyUrl]", () -> AttachmentData.builder().filename("a.png").url("u").build());
+        assertMissing("[id, guildId, name, scheduledStartTime, privacyLevel, status, entityType]",
                 () -> GuildScheduledEventData.builder().build());
-        assertMissing("[emoji]", () -> MessageReactionAdd.builder().build());
+        assertMissing("[userId, channelId, messageId, emoji, messageAuthorId]",
+                () -> MessageReactionAdd.builder().build());
 
-        JsonMappingException read = assertThrows(JsonMappingException.class,
-                () -> MAPPER.readValue("{\"name\":\"Chess\"}", ActivityUpdateRequest.class));
+        assertReadMissing("[type]", "{\"name\":\"Chess\"}", ActivityUpdateRequest.class);
+        assertReadMissing("[messageAuthorId]",
+                REACTION.replace("\"message_author_id\":\"1777777777777777777\",", ""), MessageReactionAdd.class);
+    }
+
+    private static void assertReadMissing(String attributes, String json, Class<?> type) {
+        JsonMappingException read = assertThrows(JsonMappingException.class, () -> MAPPER.readValue(json, type));
         assertTrue(read.getCause() instanceof IllegalStateException, String.valueOf(read.getCause()));
-        assertTrue(read.getCause().getMessage().endsWith("[type]"), read.getCause().getMessage());
+        assertMissing(attributes, () -> {
+            throw read.getCause();
+        });
     }
 
     private static void assertMissing(String attributes, Executable build) {

@@ -516,7 +516,8 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 		}
 
 		public ImmutableMessageReactionAdd build() {
-			if (this.initBits != 0L) {
+			if (this.initBits != 0L || this.userId_id == null || this.channelId_id == null || this.messageId_id == null
+					|| this.messageAuthorId_id == null) {
 				throw new IllegalStateException(this.formatRequiredAttributesMessage());
 			} else {
 				return new ImmutableMessageReactionAdd(null, this.userId_build(), this.channelId_build(),
@@ -527,8 +528,24 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 
 		private String formatRequiredAttributesMessage() {
 			List<String> attributes = new ArrayList();
+			if (this.userId_id == null) {
+				attributes.add("userId");
+			}
+
+			if (this.channelId_id == null) {
+				attributes.add("channelId");
+			}
+
+			if (this.messageId_id == null) {
+				attributes.add("messageId");
+			}
+
 			if ((this.initBits & 1L) != 0L) {
 				attributes.add("emoji");
+			}
+
+			if (this.messageAuthorId_id == null) {
+				attributes.add("messageAuthorId");
 			}
 
 			return "Cannot build MessageReactionAdd, some of required attributes are not set " + attributes;
