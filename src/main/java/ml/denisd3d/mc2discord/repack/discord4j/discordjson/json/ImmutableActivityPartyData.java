@@ -35,10 +35,8 @@ public final class ImmutableActivityPartyData implements ActivityPartyData {
   private static final byte STAGE_INITIALIZED = 1;
 
   private ImmutableActivityPartyData(Possible<String> id, Possible<List<Long>> size) {
-    Possible<String> idImpl = id;
-    Possible<List<Long>> sizeImpl = size;
-    this.id_value = idImpl.toOptional().orElse(null);this.id_absent = idImpl.isAbsent();
-    this.size_value = sizeImpl.toOptional().orElse(null);this.size_absent = sizeImpl.isAbsent();
+    this.id_value = id.toOptional().orElse(null);this.id_absent = id.isAbsent();
+    this.size_value = size.toOptional().orElse(null);this.size_absent = size.isAbsent();
     this.initShim = null;
   }
 
@@ -46,10 +44,8 @@ public final class ImmutableActivityPartyData implements ActivityPartyData {
       ImmutableActivityPartyData original,
       Possible<String> id,
       Possible<List<Long>> size) {
-    Possible<String> idImpl = id;
-    Possible<List<Long>> sizeImpl = size;
-    this.id_value = idImpl.toOptional().orElse(null);this.id_absent = idImpl.isAbsent();
-    this.size_value = sizeImpl.toOptional().orElse(null);this.size_absent = sizeImpl.isAbsent();
+    this.id_value = id.toOptional().orElse(null);this.id_absent = id.isAbsent();
+    this.size_value = size.toOptional().orElse(null);this.size_absent = size.isAbsent();
     this.initShim = null;
   }
 

@@ -56,36 +56,27 @@ public final class ImmutableAttachmentData implements AttachmentData {
       Possible<Float> durationSeconds,
       Possible<String> waveform,
       Possible<Integer> flags) {
-    Id id$impl = id;
     this.filename = Objects.requireNonNull(filename, "filename");
-    Possible<String> description$impl = description;
-    Possible<String> contentType$impl = contentType;
     this.size = size;
     this.url = Objects.requireNonNull(url, "url");
     this.proxyUrl = Objects.requireNonNull(proxyUrl, "proxyUrl");
-    Possible<Optional<Integer>> height$impl = height;
-    Possible<Optional<Integer>> width$impl = width;
-    Possible<Boolean> ephemeral$impl = ephemeral;
-    Possible<Float> durationSeconds$impl = durationSeconds;
-    Possible<String> waveform$impl = waveform;
-    Possible<Integer> flags$impl = flags;
-    this.id_value = id$impl.asLong();
-    this.description_value = description$impl.toOptional().orElse(null);
-    this.description_absent = description$impl.isAbsent();
-    this.contentType_value = contentType$impl.toOptional().orElse(null);
-    this.contentType_absent = contentType$impl.isAbsent();
-    this.height_value = Possible.flatOpt(height$impl).orElse(null);
-    this.height_absent = height$impl.isAbsent();
-    this.width_value = Possible.flatOpt(width$impl).orElse(null);
-    this.width_absent = width$impl.isAbsent();
-    this.ephemeral_value = ephemeral$impl.toOptional().orElse(null);
-    this.ephemeral_absent = ephemeral$impl.isAbsent();
-    this.durationSeconds_value = durationSeconds$impl.toOptional().orElse(null);
-    this.durationSeconds_absent = durationSeconds$impl.isAbsent();
-    this.waveform_value = waveform$impl.toOptional().orElse(null);
-    this.waveform_absent = waveform$impl.isAbsent();
-    this.flags_value = flags$impl.toOptional().orElse(null);
-    this.flags_absent = flags$impl.isAbsent();
+    this.id_value = id.asLong();
+    this.description_value = description.toOptional().orElse(null);
+    this.description_absent = description.isAbsent();
+    this.contentType_value = contentType.toOptional().orElse(null);
+    this.contentType_absent = contentType.isAbsent();
+    this.height_value = Possible.flatOpt(height).orElse(null);
+    this.height_absent = height.isAbsent();
+    this.width_value = Possible.flatOpt(width).orElse(null);
+    this.width_absent = width.isAbsent();
+    this.ephemeral_value = ephemeral.toOptional().orElse(null);
+    this.ephemeral_absent = ephemeral.isAbsent();
+    this.durationSeconds_value = durationSeconds.toOptional().orElse(null);
+    this.durationSeconds_absent = durationSeconds.isAbsent();
+    this.waveform_value = waveform.toOptional().orElse(null);
+    this.waveform_absent = waveform.isAbsent();
+    this.flags_value = flags.toOptional().orElse(null);
+    this.flags_absent = flags.isAbsent();
     this.initShim = null;
   }
 
@@ -104,36 +95,27 @@ public final class ImmutableAttachmentData implements AttachmentData {
       Possible<Float> durationSeconds,
       Possible<String> waveform,
       Possible<Integer> flags) {
-    Id id$impl = id;
     this.filename = filename;
-    Possible<String> description$impl = description;
-    Possible<String> contentType$impl = contentType;
     this.size = size;
     this.url = url;
     this.proxyUrl = proxyUrl;
-    Possible<Optional<Integer>> height$impl = height;
-    Possible<Optional<Integer>> width$impl = width;
-    Possible<Boolean> ephemeral$impl = ephemeral;
-    Possible<Float> durationSeconds$impl = durationSeconds;
-    Possible<String> waveform$impl = waveform;
-    Possible<Integer> flags$impl = flags;
-    this.id_value = id$impl.asLong();
-    this.description_value = description$impl.toOptional().orElse(null);
-    this.description_absent = description$impl.isAbsent();
-    this.contentType_value = contentType$impl.toOptional().orElse(null);
-    this.contentType_absent = contentType$impl.isAbsent();
-    this.height_value = Possible.flatOpt(height$impl).orElse(null);
-    this.height_absent = height$impl.isAbsent();
-    this.width_value = Possible.flatOpt(width$impl).orElse(null);
-    this.width_absent = width$impl.isAbsent();
-    this.ephemeral_value = ephemeral$impl.toOptional().orElse(null);
-    this.ephemeral_absent = ephemeral$impl.isAbsent();
-    this.durationSeconds_value = durationSeconds$impl.toOptional().orElse(null);
-    this.durationSeconds_absent = durationSeconds$impl.isAbsent();
-    this.waveform_value = waveform$impl.toOptional().orElse(null);
-    this.waveform_absent = waveform$impl.isAbsent();
-    this.flags_value = flags$impl.toOptional().orElse(null);
-    this.flags_absent = flags$impl.isAbsent();
+    this.id_value = id.asLong();
+    this.description_value = description.toOptional().orElse(null);
+    this.description_absent = description.isAbsent();
+    this.contentType_value = contentType.toOptional().orElse(null);
+    this.contentType_absent = contentType.isAbsent();
+    this.height_value = Possible.flatOpt(height).orElse(null);
+    this.height_absent = height.isAbsent();
+    this.width_value = Possible.flatOpt(width).orElse(null);
+    this.width_absent = width.isAbsent();
+    this.ephemeral_value = ephemeral.toOptional().orElse(null);
+    this.ephemeral_absent = ephemeral.isAbsent();
+    this.durationSeconds_value = durationSeconds.toOptional().orElse(null);
+    this.durationSeconds_absent = durationSeconds.isAbsent();
+    this.waveform_value = waveform.toOptional().orElse(null);
+    this.waveform_absent = waveform.isAbsent();
+    this.flags_value = flags.toOptional().orElse(null);
+    this.flags_absent = flags.isAbsent();
     this.initShim = null;
   }
 

@@ -64,41 +64,32 @@ public final class ImmutableGuildScheduledEventData implements GuildScheduledEve
       Possible<UserData> creator, 
       Possible<Integer> userCount, 
       Possible<Optional<String>> image) {
-    Id id$impl = id;
-    Id guildId$impl = guildId;
-    Optional<Id> channelId$impl = channelId;
-    Possible<Optional<Id>> creatorId$impl = creatorId;
     this.name = Objects.requireNonNull(name, "name");
-    Possible<Optional<String>> description$impl = description;
     this.scheduledStartTime = Objects.requireNonNull(scheduledStartTime, "scheduledStartTime");
     this.scheduledEndTime = scheduledEndTime.orElse(null);
     this.privacyLevel = privacyLevel;
     this.status = status;
     this.entityType = entityType;
-    Optional<Id> entityId$impl = entityId;
     this.entityMetadata = entityMetadata.orElse(null);
-    Possible<UserData> creator$impl = creator;
-    Possible<Integer> userCount$impl = userCount;
-    Possible<Optional<String>> image$impl = image;
-    this.id_value = id$impl.asLong();
-    this.guildId_value = guildId$impl.asLong();
-    this.channelId_value = channelId$impl.map(Id::asLong).orElse(0L);
-    this.channelId_present = channelId$impl.isPresent();
-    this.creatorId_value = Possible.flatOpt(creatorId$impl).map(Id::asLong).orElse(0L);
-    this.creatorId_absent = creatorId$impl.isAbsent();
-    this.creatorId_isNull = !creatorId$impl.isAbsent() && !creatorId$impl.get().isPresent();
-    this.description_value = Possible.flatOpt(description$impl)
+    this.id_value = id.asLong();
+    this.guildId_value = guildId.asLong();
+    this.channelId_value = channelId.map(Id::asLong).orElse(0L);
+    this.channelId_present = channelId.isPresent();
+    this.creatorId_value = Possible.flatOpt(creatorId).map(Id::asLong).orElse(0L);
+    this.creatorId_absent = creatorId.isAbsent();
+    this.creatorId_isNull = !creatorId.isAbsent() && !creatorId.get().isPresent();
+    this.description_value = Possible.flatOpt(description)
         .orElse(null);
-    this.description_absent = description$impl.isAbsent();
-    this.entityId_value = entityId$impl.map(Id::asLong).orElse(0L);
-    this.entityId_present = entityId$impl.isPresent();
-    this.creator_value = creator$impl.toOptional().orElse(null);
-    this.creator_absent = creator$impl.isAbsent();
-    this.userCount_value = userCount$impl.toOptional().orElse(null);
-    this.userCount_absent = userCount$impl.isAbsent();
-    this.image_value = Possible.flatOpt(image$impl)
+    this.description_absent = description.isAbsent();
+    this.entityId_value = entityId.map(Id::asLong).orElse(0L);
+    this.entityId_present = entityId.isPresent();
+    this.creator_value = creator.toOptional().orElse(null);
+    this.creator_absent = creator.isAbsent();
+    this.userCount_value = userCount.toOptional().orElse(null);
+    this.userCount_absent = userCount.isAbsent();
+    this.image_value = Possible.flatOpt(image)
         .orElse(null);
-    this.image_absent = image$impl.isAbsent();
+    this.image_absent = image.isAbsent();
     this.initShim = null;
   }
 
@@ -120,41 +111,32 @@ public final class ImmutableGuildScheduledEventData implements GuildScheduledEve
       Possible<UserData> creator,
       Possible<Integer> userCount,
       Possible<Optional<String>> image) {
-    Id id$impl = id;
-    Id guildId$impl = guildId;
-    Optional<Id> channelId$impl = channelId;
-    Possible<Optional<Id>> creatorId$impl = creatorId;
     this.name = name;
-    Possible<Optional<String>> description$impl = description;
     this.scheduledStartTime = scheduledStartTime;
     this.scheduledEndTime = scheduledEndTime;
     this.privacyLevel = privacyLevel;
     this.status = status;
     this.entityType = entityType;
-    Optional<Id> entityId$impl = entityId;
     this.entityMetadata = entityMetadata;
-    Possible<UserData> creator$impl = creator;
-    Possible<Integer> userCount$impl = userCount;
-    Possible<Optional<String>> image$impl = image;
-    this.id_value = id$impl.asLong();
-    this.guildId_value = guildId$impl.asLong();
-    this.channelId_value = channelId$impl.map(Id::asLong).orElse(0L);
-    this.channelId_present = channelId$impl.isPresent();
-    this.creatorId_value = Possible.flatOpt(creatorId$impl).map(Id::asLong).orElse(0L);
-    this.creatorId_absent = creatorId$impl.isAbsent();
-    this.creatorId_isNull = !creatorId$impl.isAbsent() && !creatorId$impl.get().isPresent();
-    this.description_value = Possible.flatOpt(description$impl)
+    this.id_value = id.asLong();
+    this.guildId_value = guildId.asLong();
+    this.channelId_value = channelId.map(Id::asLong).orElse(0L);
+    this.channelId_present = channelId.isPresent();
+    this.creatorId_value = Possible.flatOpt(creatorId).map(Id::asLong).orElse(0L);
+    this.creatorId_absent = creatorId.isAbsent();
+    this.creatorId_isNull = !creatorId.isAbsent() && !creatorId.get().isPresent();
+    this.description_value = Possible.flatOpt(description)
         .orElse(null);
-    this.description_absent = description$impl.isAbsent();
-    this.entityId_value = entityId$impl.map(Id::asLong).orElse(0L);
-    this.entityId_present = entityId$impl.isPresent();
-    this.creator_value = creator$impl.toOptional().orElse(null);
-    this.creator_absent = creator$impl.isAbsent();
-    this.userCount_value = userCount$impl.toOptional().orElse(null);
-    this.userCount_absent = userCount$impl.isAbsent();
-    this.image_value = Possible.flatOpt(image$impl)
+    this.description_absent = description.isAbsent();
+    this.entityId_value = entityId.map(Id::asLong).orElse(0L);
+    this.entityId_present = entityId.isPresent();
+    this.creator_value = creator.toOptional().orElse(null);
+    this.creator_absent = creator.isAbsent();
+    this.userCount_value = userCount.toOptional().orElse(null);
+    this.userCount_absent = userCount.isAbsent();
+    this.image_value = Possible.flatOpt(image)
         .orElse(null);
-    this.image_absent = image$impl.isAbsent();
+    this.image_absent = image.isAbsent();
     this.initShim = null;
   }
 

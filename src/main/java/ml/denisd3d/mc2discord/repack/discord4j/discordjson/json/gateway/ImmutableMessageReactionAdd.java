@@ -32,41 +32,29 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 
 	private ImmutableMessageReactionAdd(Id userId, Id channelId, Id messageId, Possible<Id> guildId,
 			Possible<MemberData> member, EmojiData emoji, Id messageAuthorId) {
-		Id userId$impl = userId;
-		Id channelId$impl = channelId;
-		Id messageId$impl = messageId;
-		Possible<Id> guildId$impl = guildId;
-		Possible<MemberData> member$impl = member;
 		this.emoji = Objects.requireNonNull(emoji, "emoji");
-		Id messageAuthorId$impl = messageAuthorId;
-		this.userId_value = userId$impl.asLong();
-		this.channelId_value = channelId$impl.asLong();
-		this.messageId_value = messageId$impl.asLong();
-		this.guildId_value = (Long) guildId$impl.toOptional().map(Id::asLong).orElse(0L);
-		this.guildId_absent = guildId$impl.isAbsent();
-		this.member_value = (MemberData) member$impl.toOptional().orElse(null);
-		this.member_absent = member$impl.isAbsent();
-		this.messageAuthorId_value = messageAuthorId$impl.asLong();
+		this.userId_value = userId.asLong();
+		this.channelId_value = channelId.asLong();
+		this.messageId_value = messageId.asLong();
+		this.guildId_value = (Long) guildId.toOptional().map(Id::asLong).orElse(0L);
+		this.guildId_absent = guildId.isAbsent();
+		this.member_value = (MemberData) member.toOptional().orElse(null);
+		this.member_absent = member.isAbsent();
+		this.messageAuthorId_value = messageAuthorId.asLong();
 		this.initShim = null;
 	}
 
 	private ImmutableMessageReactionAdd(ImmutableMessageReactionAdd original, Id userId, Id channelId, Id messageId,
 			Possible<Id> guildId, Possible<MemberData> member, EmojiData emoji, Id messageAuthorId) {
-		Id userId$impl = userId;
-		Id channelId$impl = channelId;
-		Id messageId$impl = messageId;
-		Possible<Id> guildId$impl = guildId;
-		Possible<MemberData> member$impl = member;
 		this.emoji = emoji;
-		Id messageAuthorId$impl = messageAuthorId;
-		this.userId_value = userId$impl.asLong();
-		this.channelId_value = channelId$impl.asLong();
-		this.messageId_value = messageId$impl.asLong();
-		this.guildId_value = (Long) guildId$impl.toOptional().map(Id::asLong).orElse(0L);
-		this.guildId_absent = guildId$impl.isAbsent();
-		this.member_value = (MemberData) member$impl.toOptional().orElse(null);
-		this.member_absent = member$impl.isAbsent();
-		this.messageAuthorId_value = messageAuthorId$impl.asLong();
+		this.userId_value = userId.asLong();
+		this.channelId_value = channelId.asLong();
+		this.messageId_value = messageId.asLong();
+		this.guildId_value = (Long) guildId.toOptional().map(Id::asLong).orElse(0L);
+		this.guildId_absent = guildId.isAbsent();
+		this.member_value = (MemberData) member.toOptional().orElse(null);
+		this.member_absent = member.isAbsent();
+		this.messageAuthorId_value = messageAuthorId.asLong();
 		this.initShim = null;
 	}
 
