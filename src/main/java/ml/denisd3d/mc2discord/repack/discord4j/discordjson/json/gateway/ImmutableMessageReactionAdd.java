@@ -36,9 +36,9 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 		this.userId_value = userId.asLong();
 		this.channelId_value = channelId.asLong();
 		this.messageId_value = messageId.asLong();
-		this.guildId_value = (Long) guildId.toOptional().map(Id::asLong).orElse(0L);
+		this.guildId_value = guildId.toOptional().map(Id::asLong).orElse(0L);
 		this.guildId_absent = guildId.isAbsent();
-		this.member_value = (MemberData) member.toOptional().orElse(null);
+		this.member_value = member.toOptional().orElse(null);
 		this.member_absent = member.isAbsent();
 		this.messageAuthorId_value = messageAuthorId.asLong();
 		this.initShim = null;
@@ -50,9 +50,9 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 		this.userId_value = userId.asLong();
 		this.channelId_value = channelId.asLong();
 		this.messageId_value = messageId.asLong();
-		this.guildId_value = (Long) guildId.toOptional().map(Id::asLong).orElse(0L);
+		this.guildId_value = guildId.toOptional().map(Id::asLong).orElse(0L);
 		this.guildId_absent = guildId.isAbsent();
-		this.member_value = (MemberData) member.toOptional().orElse(null);
+		this.member_value = member.toOptional().orElse(null);
 		this.member_absent = member.isAbsent();
 		this.messageAuthorId_value = messageAuthorId.asLong();
 		this.initShim = null;
@@ -63,7 +63,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 	@Generated(from = "MessageReactionAdd", generator = "Immutables")
 	private final class InitShim {
 		private String formatInitCycleMessage() {
-			List<String> attributes = new ArrayList();
+			List<String> attributes = new ArrayList<>();
 			return "Cannot build MessageReactionAdd, attribute initializers form cycle " + attributes;
 		}
 	}
@@ -140,7 +140,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 	}
 
 	public ImmutableMessageReactionAdd withGuildId(Possible<Id> value) {
-		Possible<Id> newValue = (Possible) Objects.requireNonNull(value);
+		Possible<Id> newValue = Objects.requireNonNull(value);
 		return new ImmutableMessageReactionAdd(this, this.userId(), this.channelId(), this.messageId(), newValue,
 				this.member(), this.emoji, this.messageAuthorId());
 	}
@@ -152,7 +152,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 	}
 
 	public ImmutableMessageReactionAdd withMember(Possible<MemberData> value) {
-		Possible<MemberData> newValue = (Possible) Objects.requireNonNull(value);
+		Possible<MemberData> newValue = Objects.requireNonNull(value);
 		return new ImmutableMessageReactionAdd(this, this.userId(), this.channelId(), this.messageId(), this.guildId(),
 				newValue, this.emoji, this.messageAuthorId());
 	}
@@ -167,7 +167,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 		if (this.emoji == value) {
 			return this;
 		} else {
-			EmojiData newValue = (EmojiData) Objects.requireNonNull(value, "emoji");
+			EmojiData newValue = Objects.requireNonNull(value, "emoji");
 			return new ImmutableMessageReactionAdd(this, this.userId(), this.channelId(), this.messageId(),
 					this.guildId(), this.member(), newValue, this.messageAuthorId());
 		}
@@ -482,7 +482,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 
 		@JsonProperty("emoji")
 		public final Builder emoji(EmojiData emoji) {
-			this.emoji = (EmojiData) Objects.requireNonNull(emoji, "emoji");
+			this.emoji = Objects.requireNonNull(emoji, "emoji");
 			this.initBits &= -2L;
 			return this;
 		}
@@ -515,7 +515,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 		}
 
 		private String formatRequiredAttributesMessage() {
-			List<String> attributes = new ArrayList();
+			List<String> attributes = new ArrayList<>();
 			if (this.userId_id == null) {
 				attributes.add("userId");
 			}
