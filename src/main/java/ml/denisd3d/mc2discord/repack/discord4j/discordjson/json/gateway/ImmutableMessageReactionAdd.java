@@ -483,7 +483,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 		@JsonProperty("emoji")
 		public final Builder emoji(EmojiData emoji) {
 			this.emoji = Objects.requireNonNull(emoji, "emoji");
-			this.initBits &= -2L;
+			this.initBits &= ~INIT_BIT_EMOJI;
 			return this;
 		}
 
@@ -528,7 +528,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
 				attributes.add("messageId");
 			}
 
-			if ((this.initBits & 1L) != 0L) {
+			if ((this.initBits & INIT_BIT_EMOJI) != 0L) {
 				attributes.add("emoji");
 			}
 
